@@ -1,0 +1,5 @@
+package com.zenlador.shivaji;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,17 @@
+package com.zenlador.shivaji;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the fixed ch4 layout; it reads no extras and keeps no state.
+ */
+public class Ch4Activity extends Activity {
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ch4);
+	}
+}
